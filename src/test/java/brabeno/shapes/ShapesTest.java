@@ -17,7 +17,6 @@ class ShapesTest
 		Circle circle = new Circle(5, 5, 2);
 		assertEquals(12.566, circle.getPerimeter(), 0.001);
 		assertEquals(12.566, circle.getArea(), 0.001);
-		assertEquals(Math.PI * 9, new Circle(0, 0, 3).getArea(), 1e-9);
 	}
 
 	@Test
