@@ -53,7 +53,7 @@ public class Line extends Shape
 				((this.getY() - this.yCoordinate2) * (x3 - x4)));
 		// For parallel or collinear lines the denominator is 0, so these values are NaN or
 		// infinite. Every bounds comparison is then false, and control falls through to the
-		// vertical and horizontal cases below.
+		// vertical, horizontal and collinear cases below.
 		double xIntersect = ((((this.getX() * this.yCoordinate2) - (this.getY() * this.xCoordinate2)) * (x3 - x4)) -
 				((this.getX() - this.xCoordinate2) * ((x3 * y4) - (y3 * x4)))) / denominator;
 		double yIntersect = ((((this.getX() * this.yCoordinate2) - (this.getY() * this.xCoordinate2)) * (y3 - y4)) - 
@@ -78,11 +78,15 @@ public class Line extends Shape
 		
 		//vertical lines
 		else if ((this.verticalOrHorizontalOrPoint(this.getX(), this.getY(), this.xCoordinate2, this.yCoordinate2)) == 1 &&
-				(this.verticalOrHorizontalOrPoint(x3, y3, x4, y4) == 1) && (this.getX() == x3))
+				(this.verticalOrHorizontalOrPoint(x3, y3, x4, y4) == 1) && (this.getX() == x3) && (lowerY <= greaterY2) && (lowerY2 <= greaterY))
 			return true;
 		//horizontal lines
 		else if ((this.verticalOrHorizontalOrPoint(this.getX(), this.getY(), this.xCoordinate2, this.yCoordinate2) == 2) &&
-				(this.verticalOrHorizontalOrPoint(x3, y3, x4, y4) == 2) && (this.getY() == y3))
+				(this.verticalOrHorizontalOrPoint(x3, y3, x4, y4) == 2) && (this.getY() == y3) && (lowerX <= greaterX2) && (lowerX2 <= greaterX))
+			return true;
+		//collinear diagonal lines whose x ranges overlap
+		else if ((denominator == 0) && (this.verticalOrHorizontalOrPoint(this.getX(), this.getY(), this.xCoordinate2, this.yCoordinate2) == 0) &&
+				((this.xCoordinate2 - this.getX()) * (y3 - this.getY()) == (this.yCoordinate2 - this.getY()) * (x3 - this.getX())) && (lowerX <= greaterX2) && (lowerX2 <= greaterX))
 			return true;
 		//parallel lines that do not intersect
 		else

@@ -90,8 +90,12 @@ class ShapesTest
 		Line crossingOutsideOther = new Line(0, 10, 4, 6);
 		assertFalse(line.intersects(crossingOutsideOther));
 		assertFalse(crossingOutsideOther.intersects(line));
-		assertTrue(new Line(3, 0, 3, 5).intersects(new Line(3, 10, 3, 20)));
-		assertTrue(new Line(0, 3, 5, 3).intersects(new Line(10, 3, 20, 3)));
+		assertTrue(new Line(3, 0, 3, 10).intersects(new Line(3, 20, 3, 5)));
+		assertFalse(new Line(3, 0, 3, 5).intersects(new Line(3, 10, 3, 20)));
+		assertTrue(new Line(0, 3, 10, 3).intersects(new Line(20, 3, 5, 3)));
+		assertFalse(new Line(0, 3, 5, 3).intersects(new Line(10, 3, 20, 3)));
+		assertTrue(line.intersects(new Line(15, 15, 5, 5)));
+		assertFalse(line.intersects(new Line(11, 11, 15, 15)));
 		assertFalse(new Line(0, 3, 5, 3).intersects(new Line(0, 4, 5, 4)));
 		assertFalse(line.intersects(new Line(0, 1, 10, 11)));
 		crossingOutsideOther.setPoint2(5, 5);
