@@ -22,16 +22,14 @@ public class Circle extends Shape2D
 	 */
 	public double getPerimeter()
 	{		
-		double perimeter = 2 * Math.PI * this.getWidth();
-		return perimeter;
+		return 2 * Math.PI * this.getWidth();
 		
 	}
 	
 
 	public double getArea()
 	{
-		double area = Math.PI  * this.getWidth() * this.getWidth();
-		return area;
+		return Math.PI  * this.getWidth() * this.getWidth();
 
 
 	}

@@ -20,15 +20,13 @@ public class Rectangle extends Shape2D
 
 	public double getPerimeter() 
 	{
-		double perimeter = (2.0 * this.getWidth()) + (2.0 * this.getHeight());
-		return perimeter;
+		return (2.0 * this.getWidth()) + (2.0 * this.getHeight());
 		
 	}
 
 	public double getArea() 
 	{
-		double area = this.getWidth() * this.getHeight();
-		return area;
+		return this.getWidth() * this.getHeight();
 	
 	}
 
